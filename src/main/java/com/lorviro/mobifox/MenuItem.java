@@ -18,7 +18,6 @@ public class MenuItem {
 		this.type = type;
 		this.label = label;
 		this.img = img;
-		this.label = label;
 		this.menu = menu;
 	}
 	
@@ -27,8 +26,7 @@ public class MenuItem {
 	 * used here.
 	 */
 	static public MenuItem getFirstMenuitem(){
-		MenuItem item = new MenuItem("header", "Profile Name", "viewer", "");
-		return item;
+		return new MenuItem("header", "Profile Name", "viewer", "");
 	}
 	
 	/**
