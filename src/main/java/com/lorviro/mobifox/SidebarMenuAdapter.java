@@ -35,7 +35,7 @@ public class SidebarMenuAdapter extends ArrayAdapter<MenuItem> {
 			convertView = LayoutInflater.from(getContext()).inflate(R.layout.sidebar_menu_item, null);
 		}
 		
-		TextView textView = (TextView) convertView.findViewById(R.id.sidebar_menu_label);
+		TextView textView = convertView.findViewById(R.id.sidebar_menu_label);
 		// An empty label means the localized label is looked up from the menu key.
 		if ("".equals(menuItem.label)) {
 			textView.setText(MenuItem.getMenuLabel(menuItem.menu));
@@ -45,10 +45,10 @@ public class SidebarMenuAdapter extends ArrayAdapter<MenuItem> {
 
 		// A non-empty img is loaded as a URL, so the chosen layout must contain sidebar_menu_icon.
 		if(!"".equals(menuItem.img)) {
-			SmartImageView imgView = (SmartImageView) convertView.findViewById(R.id.sidebar_menu_icon);
+			SmartImageView imgView = convertView.findViewById(R.id.sidebar_menu_icon);
 			imgView.setImageUrl(menuItem.img);
 		} else {
-			IconTextView iconTextView = (IconTextView) convertView.findViewById(R.id.sidebar_menu_ionicon); 
+			IconTextView iconTextView = convertView.findViewById(R.id.sidebar_menu_ionicon); 
 			// Checked because not every layout holds the ionicon view.
 			if (iconTextView != null) { 
 				iconTextView.setText(MenuItem.getMenuIcon(menuItem.menu));
